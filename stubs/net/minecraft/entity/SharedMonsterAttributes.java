@@ -1,0 +1,12 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+/**
+ * Stand-in for the game's shared attributes: max health, movement speed, attack damage.
+ */
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth");
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed");
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage");
+}

@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's sword: an item of a tool material.
+ */
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

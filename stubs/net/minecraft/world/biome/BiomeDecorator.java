@@ -1,0 +1,16 @@
+package net.minecraft.world.biome;
+
+/**
+ * Stand-in for the game's biome decorator: the per-chunk feature counts that the mod's biome sets.
+ */
+public class BiomeDecorator {
+	public boolean field_76808_K;
+	public int field_76832_z;
+	public int field_76802_A;
+	public int field_76803_B;
+	public int field_76804_C;
+	public int field_76798_D;
+	public int field_76799_E;
+	public int field_76800_F;
+	public int field_76805_H;
+}

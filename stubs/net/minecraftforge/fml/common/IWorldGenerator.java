@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+/**
+ * Stand-in for Forge's world generator, called for each chunk the game generates.
+ */
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider);
+}
