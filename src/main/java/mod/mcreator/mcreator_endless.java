@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,10 +83,10 @@ public class mcreator_endless {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID, so it can differ from run to run.
+		// The entity id is fixed, the same in every run.
 		// It has to match across client and server, which is why registration goes through
 		// EntityRegistry.
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 1;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:endless"),
                Entityendless.class,"endless", mobid, instance, 64, 1,true,0xffffff, 0xffff33);
         // Weight 33 with group size 1 to 3, added to every biome that clean returns.
@@ -211,9 +210,6 @@ public class mcreator_endless {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			// The superclass fall handling runs twice, so fall-related effects apply twice per
-			// landing.
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 		

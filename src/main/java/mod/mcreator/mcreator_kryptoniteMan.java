@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -62,9 +61,9 @@ public class mcreator_kryptoniteMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a value produced by MathHelper, so it is not fixed
-		// between runs. mobid keeps the value that was used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, so a server and a separately started client agree on it. mobid
+		// keeps the value that was used.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, with velocity updates sent. The two hex values
 		// are the spawn egg colors.
@@ -194,12 +193,10 @@ public class mcreator_kryptoniteMan {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The superclass fall handler runs twice per fall.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitykryptoniteMan man = (EntitykryptoniteMan) this;
 		}
 

@@ -47,9 +47,11 @@ public class MobJobsTest {
 		mod = Loader.load(modname.class, Side.CLIENT);
 	}
 
-	private static void assertRegistered(String name, Class<?> entityClass, int eggPrimary, int eggSecondary) {
+	private static void assertRegistered(String name, Class<?> entityClass, int id, int eggPrimary, int eggSecondary) {
 		EntityRegistry.EntityRegistration registration = EntityRegistry.entities.get(new ResourceLocation(name));
 		assertSame(entityClass, registration.entityClass);
+		// the id is sent between a server and a separately started client, so it is the same in every run
+		assertEquals(id, registration.id);
 		assertSame(mod, registration.mod);
 		assertEquals(eggPrimary, registration.eggPrimary);
 		assertEquals(eggSecondary, registration.eggSecondary);
@@ -80,7 +82,7 @@ public class MobJobsTest {
 
 	@Test
 	public void endless() throws Exception {
-		assertRegistered("modname:endless", mcreator_endless.Entityendless.class, 0xffffff, 0xffff33);
+		assertRegistered("modname:endless", mcreator_endless.Entityendless.class, 1, 0xffffff, 0xffff33);
 		assertSpawns(mcreator_endless.Entityendless.class, 33, 1, 3);
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("modname:endless")));
 		mcreator_endless.Entityendless mob = new mcreator_endless.Entityendless(world);
@@ -101,7 +103,7 @@ public class MobJobsTest {
 
 	@Test
 	public void kryptoniteManExplodesAtItsWholeBlockPositionOnDeath() throws Exception {
-		assertRegistered("modname:kryptoniteman", mcreator_kryptoniteMan.EntitykryptoniteMan.class, 0x66ff66, 0x0000ff);
+		assertRegistered("modname:kryptoniteman", mcreator_kryptoniteMan.EntitykryptoniteMan.class, 2, 0x66ff66, 0x0000ff);
 		assertSpawns(mcreator_kryptoniteMan.EntitykryptoniteMan.class, 40, 1, 5);
 		mcreator_kryptoniteMan.EntitykryptoniteMan man = new mcreator_kryptoniteMan.EntitykryptoniteMan(world);
 		assertAttributes(man, 0.35, 50, 15);
