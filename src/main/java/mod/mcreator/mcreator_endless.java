@@ -66,8 +66,8 @@ public class mcreator_endless {
                 return new ResourceLocation("yenixmobb" + ".png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(	 new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(	 new LayerBipedArmor(customRender) {
             // Both armor layer models are replaced with plain bipeds, so worn armor follows this
             // mob's own model and not the default armor models.
             protected void func_177177_a() {

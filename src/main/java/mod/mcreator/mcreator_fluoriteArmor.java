@@ -50,24 +50,24 @@ public class mcreator_fluoriteArmor {
 		// to fluorite below, and spaces mean an empty slot. The helmet fills five slots, and the
 		// top row is left blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:fluoritearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "   ", "345", "6 8", '3', mcreator_fluorite.block, '4', mcreator_fluorite.block, '5',
 						mcreator_fluorite.block, '6', mcreator_fluorite.block, '8', mcreator_fluorite.block });
 		// Chestplate uses eight fluorite, with the top middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:fluoritearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_fluorite.block, '2', mcreator_fluorite.block, '3',
 						mcreator_fluorite.block, '4', mcreator_fluorite.block, '5', mcreator_fluorite.block, '6',
 						mcreator_fluorite.block, '7', mcreator_fluorite.block, '8', mcreator_fluorite.block });
 		// Leggings use seven fluorite: a full top row and both side columns below it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:fluoritearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_fluorite.block, '1', mcreator_fluorite.block, '2',
 						mcreator_fluorite.block, '3', mcreator_fluorite.block, '5', mcreator_fluorite.block, '6',
 						mcreator_fluorite.block, '8', mcreator_fluorite.block });
 		// Boots use four fluorite in the lower two rows, in the outer columns only.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:fluoritearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_fluorite.block, '5', mcreator_fluorite.block, '6',
 						mcreator_fluorite.block, '8', mcreator_fluorite.block });
 		// Creative tab assignment depends on mcreator_ridaxArmors.tab already existing when load()
@@ -101,7 +101,7 @@ public class mcreator_fluoriteArmor {
 		// One material is shared by all four pieces. The int array holds per-slot protection
 		// values, and 5 is the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUORITEARMOR", "fluorite", 900,
-				new int[] { 28, 37, 34, 25 }, 50, null, (float) 5);
+				new int[] { 28, 37, 34, 25 }, 50, null, 5.0F);
 		// The same render index is passed to every piece.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -114,11 +114,11 @@ public class mcreator_fluoriteArmor {
 				int k = (int) entity.field_70161_v;
 				// EntityPlayer is always an EntityLivingBase, so this check always passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 			}
 		}.func_77655_b("fluoritearmorhelmet");
 		// Max stack size 1 keeps armor from stacking in inventory slots.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -126,12 +126,12 @@ public class mcreator_fluoriteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 5));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 			}
 		}.func_77655_b("fluoritearmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -139,10 +139,10 @@ public class mcreator_fluoriteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
 			}
 		}.func_77655_b("fluoritearmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -150,10 +150,10 @@ public class mcreator_fluoriteArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 			}
 		}.func_77655_b("fluoritearmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// The registry name must be set before register(). These names also match the model and
 		// recipe names used in load().
 		helmet.setRegistryName("fluoritearmorhelmet");

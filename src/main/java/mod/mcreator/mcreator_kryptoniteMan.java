@@ -100,9 +100,9 @@ public class mcreator_kryptoniteMan {
 				return new ResourceLocation("steve.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layer with plain biped models for the inner and outer armor.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -123,7 +123,7 @@ public class mcreator_kryptoniteMan {
 			super(world);
 			field_70170_p = world;
 			// Experience dropped on death.
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
@@ -147,9 +147,9 @@ public class mcreator_kryptoniteMan {
 			// Movement speed 0.35 and max health 50. Attack damage is set only if the attribute is
 			// present.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		protected void addRandomArmor() {
@@ -209,8 +209,7 @@ public class mcreator_kryptoniteMan {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			EntitykryptoniteMan man = (EntitykryptoniteMan) this;
-			((EntitykryptoniteMan) this).field_70170_p.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-					(float) 10, true);
+			field_70170_p.func_72876_a(null, i, j, k, 10.0F, true);
 		}
 
 		@Override

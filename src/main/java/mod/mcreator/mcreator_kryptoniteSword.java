@@ -36,7 +36,7 @@ public class mcreator_kryptoniteSword {
 					new ModelResourceLocation("modname:" + "kryptonitesword", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:kryptonitesword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_kryptonite.block, '4',
 						mcreator_kryptonite.block, '7', Items.field_151055_y });
 	}
@@ -63,14 +63,14 @@ public class mcreator_kryptoniteSword {
 	static {
 		// Tool material: harvest level 1, 900 uses, efficiency 4, damage bonus 20, enchantability
 		// 50.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KRYPTONITESWORD", 1, (int) 900, 4f, (float) 20,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KRYPTONITESWORD", 1, 900, 4f, 20.0F,
 				50);
 		block = new ItemSword(toolMaterial) {
 			// Reports the sword tool class at level 1. The key set comes from a fresh map on each
 			// call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", java.lang.Integer.valueOf((int) 1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -86,13 +86,13 @@ public class mcreator_kryptoniteSword {
 						+ 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 10));
 				return ar;
 			}
 		}.func_77655_b("kryptonitesword");

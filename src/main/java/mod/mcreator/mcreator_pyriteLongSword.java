@@ -40,7 +40,7 @@ public class mcreator_pyriteLongSword {
 		// The long sword takes four pyrite and one stick. The stick sits in the bottom-left slot,
 		// so the recipe is asymmetric.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:pyritelongsword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "0 2", " 4 ", "6 8", '0', mcreator_pyrite.block, '2', mcreator_pyrite.block, '4',
 						mcreator_pyrite.block, '6', Items.field_151055_y, '8', mcreator_pyrite.block });
 	}
@@ -67,12 +67,12 @@ public class mcreator_pyriteLongSword {
 	static {
 		// Tool material: harvest level 1, 700 uses, efficiency 4, damage bonus 60, enchantability
 		// 50.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PYRITELONGSWORD", 1, (int) 700, 4f, (float) 60,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PYRITELONGSWORD", 1, 700, 4f, 60.0F,
 				50);
 		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", java.lang.Integer.valueOf((int) 1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -89,14 +89,14 @@ public class mcreator_pyriteLongSword {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// A null player argument means the sound is played for every nearby player,
 				// including the user.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// The effect lasts 2400 ticks (2 minutes) at amplifier 5, so level 6. It is
 				// applied on every right-click.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2400, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2400, 5));
 				return ar;
 			}
 		}.func_77655_b("pyritelongsword");

@@ -56,16 +56,16 @@ public class mcreator_pyriteSword {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// With f fixed at 1.0 the blend reduces to the current position, so x, y and z are
 				// the truncated current block coordinates.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// The 1.62 offset lifts the point to a standing player's eye height before
 				// truncation.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62d);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62d);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Centres the sound on the block by adding 0.5 to each truncated coordinate.
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 2400, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2400, 5));
 				return retval;
 			}
 		}.func_77655_b("pyritesword");
@@ -83,7 +83,7 @@ public class mcreator_pyriteSword {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:pyritesword", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:pyritesword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:pyritesword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_pyrite.block, '4', mcreator_pyrite.block, '7', Items.field_151055_y});
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_redixPickaxe {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62d);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1200, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 4));
 				return retval;
 			}
 		}.func_77655_b("redixpickaxe");
@@ -73,7 +73,7 @@ public class mcreator_redixPickaxe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:redixpickaxe", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:redixpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:redixpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", " 4 ", " 7 ", '0', mcreator_redix.block, '1', mcreator_redix.block, '2', mcreator_redix.block, '4', Items.field_151055_y, '7', Items.field_151055_y});
 	}
 

@@ -57,9 +57,9 @@ public class mcreator_redixSword {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62d);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 8));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 8));
 				if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1200, (int) 6));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1200, 6));
 				return retval;
 			}
 		}.func_77655_b("redixsword");
@@ -75,7 +75,7 @@ public class mcreator_redixSword {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:redixsword", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:redixsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:redixsword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_redix.block, '4', mcreator_redix.block, '7', Items.field_151055_y});
 	}
 

@@ -33,7 +33,6 @@ public class mcreator_ridaxApple {
 		// 16 hunger points, 0.3 saturation modifier, and true lets wolves be fed it, in ItemFood
 		// argument order.
 		block = new CustomItemFood(16, 0.3f, true);
-		block = (CustomItemFood) block;
 		// Stack size 64 is the usual maximum for a stack.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_ridaxFood.tab);
@@ -44,7 +43,7 @@ public class mcreator_ridaxApple {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:ridaxapple", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxapple"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"   ", " 45", "   ", '4', mcreator_ridax.block, '5', Items.field_151034_e});
 	}
 
@@ -90,11 +89,11 @@ public class mcreator_ridaxApple {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62d - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 5));
 			if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) 50));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 50));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 5));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_ridaxArmor {
 		// Durability factor 750, slot protection 12, 15, 14, 10, enchantability 50, toughness 3;
 		// the null is the equip sound.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RIDAXARMOR", "purple", 750,
-				new int[]{12, 15, 14, 10}, 50, null, (float) 3);
+				new int[]{12, 15, 14, 10}, 50, null, 3.0F);
 		// Render index 0 for all four pieces, passed to each ItemArmor constructor.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -50,9 +50,9 @@ public class mcreator_ridaxArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 5));
 			}
 		}.func_77655_b("ridaxarmorhelmet");
 		// Stack size 1, so each armour piece takes its own inventory slot.
@@ -63,7 +63,7 @@ public class mcreator_ridaxArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 10));
 			}
 		}.func_77655_b("ridaxarmorbody");
 		body.func_77625_d(1);
@@ -73,7 +73,7 @@ public class mcreator_ridaxArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 			}
 		}.func_77655_b("ridaxarmorlegs");
 		legs.func_77625_d(1);
@@ -83,7 +83,7 @@ public class mcreator_ridaxArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 			}
 		}.func_77655_b("ridaxarmorboots");
 		boots.func_77625_d(1);
@@ -112,16 +112,16 @@ public class mcreator_ridaxArmor {
 					new ModelResourceLocation("modname:ridaxarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', mcreator_ridax.block, '1', mcreator_ridax.block, '2', mcreator_ridax.block, '3', mcreator_ridax.block, '5',
 						mcreator_ridax.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_ridax.block, '2', mcreator_ridax.block, '3', mcreator_ridax.block, '4', mcreator_ridax.block, '5',
 						mcreator_ridax.block, '6', mcreator_ridax.block, '7', mcreator_ridax.block, '8', mcreator_ridax.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ridax.block, '1', mcreator_ridax.block, '2', mcreator_ridax.block, '3', mcreator_ridax.block, '5',
 						mcreator_ridax.block, '6', mcreator_ridax.block, '8', mcreator_ridax.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ridaxarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', mcreator_ridax.block, '5', mcreator_ridax.block, '6', mcreator_ridax.block, '8', mcreator_ridax.block});
 		// Unlike the other items, the armour is put in a creative tab here during init rather than
 		// in the static block.

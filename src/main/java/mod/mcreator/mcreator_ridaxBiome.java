@@ -71,7 +71,7 @@ public class mcreator_ridaxBiome {
 		customProps.func_185402_a(10027161);
 		// The constructor reads customProps, so every property setter above must run before this
 		// line.
-		biome = (BiomeGenridaxBiome) new BiomeGenridaxBiome(customProps);
+		biome = new BiomeGenridaxBiome(customProps);
 	}
 
 	/**
@@ -164,15 +164,15 @@ public class mcreator_ridaxBiome {
 				for (i1 = 0; i1 < 9; ++i1) {
 					for (l1 = 0; l1 < 7; ++l1) {
 						for (l = 0; l < 7; ++l) {
-							if (((Boolean) (!(world.func_180495_p(new BlockPos(x + l, j1 + i1 + 1, z + l1)).func_177230_c() == Blocks.field_150350_a))).booleanValue()) {
-								canplacehere = ((Boolean) false).booleanValue();
+							if (world.func_180495_p(new BlockPos(x + l, j1 + i1 + 1, z + l1)).func_177230_c() != Blocks.field_150350_a) {
+								canplacehere = false;
 							}
 						}
 					}
 				}
 				// Blocks are placed only when the box is empty, but the method returns true either
 				// way, so callers cannot tell a skipped placement from a placed one.
-				if (((Boolean) (canplacehere)).booleanValue()) {
+				if (canplacehere) {
 					// Flag 3 on each set call sends a block update and notifies clients, so every
 					// placement here triggers neighbour updates.
 					world.func_180501_a(new BlockPos(x + 3, j1 + 0, z + 3),

@@ -65,7 +65,7 @@ public class mcreator_yenixChop {
 
 			// Duration 1 tick at amplifier 50 makes this effect a single instant application.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 
 		}
 		
@@ -87,7 +87,7 @@ public class mcreator_yenixChop {
 		}
 
 		// Recipe with the two ingredients side by side in the middle row of the grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:yenixchop"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:yenixchop"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "   ", " 45", "   ", '4', mcreator_yenix.block, '5', Items.field_151157_am });
 
@@ -115,9 +115,8 @@ public class mcreator_yenixChop {
 
 	static {
 		// Restores 20 hunger points with saturation modifier 0.3, and is not wolf food.
-		block = new CustomItemFood(20, 0.3f, (boolean) false);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) 64);
+		block = new CustomItemFood(20, 0.3f, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_ridaxFood.tab);
 	}
 
