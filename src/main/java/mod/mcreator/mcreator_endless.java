@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -194,44 +193,24 @@ public class mcreator_endless {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-            if ((entity instanceof EntityLivingBase))
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 30));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 30));
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
 
 		@Override
 		public void func_70645_a(DamageSource ds) {
 			super.func_70645_a(ds);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-            if ((entity instanceof EntityLivingBase))
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 255));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 9999999, 255));
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}

@@ -61,14 +61,12 @@ public class mcreator_kryptoniteMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is fixed, so a server and a separately started client agree on it. mobid
-		// keeps the value that was used.
-		int entityID = 2;
-		mobid = entityID;
+		// The entity ID is fixed, so a server and a separately started client agree on it.
+		mobid = 2;
 		// Tracking range 64, update frequency 1, with velocity updates sent. The two hex values
 		// are the spawn egg colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:kryptoniteman"), EntitykryptoniteMan.class,
-				"kryptoniteman", entityID, instance, 64, 1, true, 0x66ff66, 0x0000ff);
+				"kryptoniteman", mobid, instance, 64, 1, true, 0x66ff66, 0x0000ff);
 		// Spawn weight 40, in groups of 1 to 5, in every biome returned by clean().
 		EntityRegistry.addSpawn(EntitykryptoniteMan.class, 40, 1, 5, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
@@ -185,19 +183,11 @@ public class mcreator_kryptoniteMan {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitykryptoniteMan man = (EntitykryptoniteMan) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitykryptoniteMan man = (EntitykryptoniteMan) this;
 		}
 
 		@Override
@@ -208,19 +198,14 @@ public class mcreator_kryptoniteMan {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntitykryptoniteMan man = (EntitykryptoniteMan) this;
 			field_70170_p.func_72876_a(null, i, j, k, 10.0F, true);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Always reports the interaction as handled, whatever the superclass returned.
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 	}
 }
