@@ -37,11 +37,11 @@ public class mcreator_darixArmor {
 		// The name and texture prefix are fixed by this call; the int array gives one value per
 		// armor slot and 5.0F is toughness. The material is created once in the static block, so
 		// every piece refers to the same instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARIXARMOR", "dark", 800,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARIXARMOR", "dark", 800,
 				new int[]{20, 25, 23, 18}, 50, null, 5.0F);
 		// All four pieces pass this render index, so they share one texture set.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn, so the effect is reapplied constantly. A
 			// duration of 1 means it fades almost at once when the piece is taken off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -54,7 +54,7 @@ public class mcreator_darixArmor {
 		}.func_77655_b("darixarmorhelmet");
 		// Stack size 1, as armor pieces do not stack. Each piece repeats this call.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -64,7 +64,7 @@ public class mcreator_darixArmor {
 			}
 		}.func_77655_b("darixarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -74,7 +74,7 @@ public class mcreator_darixArmor {
 			}
 		}.func_77655_b("darixarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -59,7 +59,7 @@ public class mcreator_endless {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // The texture path has no domain or folder prefix, so it resolves against the
                 // default namespace root.
                 return new ResourceLocation("yenixmobb" + ".png");
@@ -88,14 +88,14 @@ public class mcreator_endless {
 		mobid = 1;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:endless"),
                Entityendless.class,"endless", mobid, instance, 64, 1,true,0xffffff, 0xffff33);
-        // Weight 33 with group size 1 to 3, added to every biome that clean returns.
+        // Weight 33 with group size 1 to 3, added to every biome that allBiomes returns.
         EntityRegistry.addSpawn(Entityendless.class, 33, 1, 3, EnumCreatureType.MONSTER,
-         clean(Biome.field_185377_q));
+         allBiomes(Biome.field_185377_q));
         DungeonHooks.addDungeonMob(new ResourceLocation("modname:endless"), 180);
 	}
 	
 	// Collects every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext()) {

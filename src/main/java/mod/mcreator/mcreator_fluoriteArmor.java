@@ -103,8 +103,8 @@ public class mcreator_fluoriteArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUORITEARMOR", "fluorite", 900,
 				new int[] { 28, 37, 34, 25 }, 50, null, 5.0F);
 		// The same render index is passed to every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Position values here are computed but never read. Only the potion effect
@@ -119,7 +119,7 @@ public class mcreator_fluoriteArmor {
 		}.func_77655_b("fluoritearmorhelmet");
 		// Max stack size 1 keeps armor from stacking in inventory slots.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -132,7 +132,7 @@ public class mcreator_fluoriteArmor {
 			}
 		}.func_77655_b("fluoritearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -143,7 +143,7 @@ public class mcreator_fluoriteArmor {
 			}
 		}.func_77655_b("fluoritearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

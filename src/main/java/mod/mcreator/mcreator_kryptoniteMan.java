@@ -67,21 +67,21 @@ public class mcreator_kryptoniteMan {
 		// are the spawn egg colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:kryptoniteman"), EntitykryptoniteMan.class,
 				"kryptoniteman", mobid, instance, 64, 1, true, 0x66ff66, 0x0000ff);
-		// Spawn weight 40, in groups of 1 to 5, in every biome returned by clean().
+		// Spawn weight 40, in groups of 1 to 5, in every biome returned by allBiomes().
 		EntityRegistry.addSpawn(EntitykryptoniteMan.class, 40, 1, 5, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome from the registry into an array, because addSpawn takes Biome[]. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (iterator.hasNext())
+			biomes.add(iterator.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -94,7 +94,7 @@ public class mcreator_kryptoniteMan {
 		// below.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("steve.png");
 			}
 		};

@@ -40,8 +40,8 @@ public class mcreator_pyriteSword {
 	static {
 		// Arguments after the name run harvest level 1, 700 uses, mining speed 4, damage bonus 40,
 		// enchantability 2, per Forge's addToolMaterial order.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("PYRITESWORD", 1, 700, 4f, 40f, 2);
-		block = new ItemPickaxe(enumtoolmaterial) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PYRITESWORD", 1, 700, 4f, 40f, 2);
+		block = new ItemPickaxe(toolMaterial) {
 			// Reports only the "pickaxe" class; the level 1 stored as the map value is dropped,
 			// since only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -37,8 +37,8 @@ public class mcreator_redixPickaxe {
 	static {
 		// Harvest level 2, 2000 uses, mining speed 12, damage bonus 10, enchantability 50, in
 		// addToolMaterial argument order.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REDIXPICKAXE", 2, 2000, 12f, 10f, 50);
-		block = new ItemPickaxe(enumtoolmaterial) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("REDIXPICKAXE", 2, 2000, 12f, 10f, 50);
+		block = new ItemPickaxe(toolMaterial) {
 			// Only the "pickaxe" key survives; the level 2 value is discarded by returning keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -38,8 +38,8 @@ public class mcreator_redixSword {
 	static {
 		// Harvest level 3, only 4 uses, speed 4, damage bonus 100, enchantability 50; the 4 uses
 		// means it breaks after a few hits.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("REDIXSWORD", 3, 4, 4f, 100f, 50);
-		block = new ItemSword(enumtoolmaterial) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("REDIXSWORD", 3, 4, 4f, 100f, 50);
+		block = new ItemSword(toolMaterial) {
 			// Returns just the "sword" key; the 3 put in as the value is not part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

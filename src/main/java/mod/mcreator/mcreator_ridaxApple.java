@@ -71,8 +71,8 @@ public class mcreator_ridaxApple {
 		 * Registers in the constructor, so each new instance is registered again under the same
 		 * name; build it only once.
 		 */
-		public CustomItemFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("ridaxapple");
 			this.setRegistryName("ridaxapple");
 			ForgeRegistries.ITEMS.register(this);

@@ -38,11 +38,11 @@ public class mcreator_ridaxArmor {
 	static {
 		// Durability factor 750, slot protection 12, 15, 14, 10, enchantability 50, toughness 3;
 		// the null is the equip sound.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RIDAXARMOR", "purple", 750,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIDAXARMOR", "purple", 750,
 				new int[]{12, 15, 14, 10}, 50, null, 3.0F);
 		// Render index 0 for all four pieces, passed to each ItemArmor constructor.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs each tick while worn, so the 1-tick effects below are renewed as long as the
 			// piece stays on and lapse soon after it comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -57,7 +57,7 @@ public class mcreator_ridaxArmor {
 		}.func_77655_b("ridaxarmorhelmet");
 		// Stack size 1, so each armour piece takes its own inventory slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_ridaxArmor {
 			}
 		}.func_77655_b("ridaxarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -77,7 +77,7 @@ public class mcreator_ridaxArmor {
 			}
 		}.func_77655_b("ridaxarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

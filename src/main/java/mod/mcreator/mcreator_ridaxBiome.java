@@ -80,8 +80,8 @@ public class mcreator_ridaxBiome {
 	 */
 	static class BiomeGenridaxBiome extends Biome {
 
-		public BiomeGenridaxBiome(BiomeProperties mycustomProps) {
-			super(mycustomProps);
+		public BiomeGenridaxBiome(BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("ridaxBiome");
 			this.field_76752_A = Blocks.field_185767_cT.func_176223_P();
 			this.field_76753_B = Blocks.field_150352_o.func_176223_P();
@@ -143,7 +143,7 @@ public class mcreator_ridaxBiome {
 			 * Ignores the requested y and bases the structure on the height map at (x, z), so its
 			 * footprint always sits on the surface of that column.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i1;
 				int k1;
 				int i2;
@@ -314,7 +314,7 @@ public class mcreator_ridaxBiome {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 16711935;
 		}
 

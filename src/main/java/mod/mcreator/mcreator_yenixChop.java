@@ -33,8 +33,8 @@ public class mcreator_yenixChop {
 	 */
 	public static class CustomItemFood extends ItemFood {
 
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("yenixchop");
 			this.setRegistryName("yenixchop");
 			ForgeRegistries.ITEMS.register(this);
